@@ -28,11 +28,10 @@ public class DIManagementRestBindingStub extends DIManagementService
             // so pushes and pops stay paired.
             restSender.pushRequestId();
             Monitor.markStart("com.fenraren.services.strong.medicaldevice.DIManagementRestBindingStub.getHigherLevelPkgSKUInfo");
-            Object invokeArgs[] = { input };
             // The port name and the operation name pick the remote operation, and the reply is
             // cast to the response type.
             HigherLevelPkgSKUResponse output = (HigherLevelPkgSKUResponse)restSender.invoke3(
-                    DIMANAGEMENT_202001_PORT_NAME, "getHigherLevelPkgSKUInfo", invokeArgs, DIManagement.class);
+                    DIMANAGEMENT_202001_PORT_NAME, "getHigherLevelPkgSKUInfo", new Object[] { input }, DIManagement.class);
             // Drop cached model objects unless the connection is set to keep them
             if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
                 localConnection.getClientDataModel().removeAllObjects();

@@ -11,7 +11,6 @@ public abstract class DIManagementService implements DIManagement
         // IllegalArgumentException naming it.
         if(connection.getBinding().equalsIgnoreCase("REST"))
             return new DIManagementRestBindingStub(connection);
-        throw new IllegalArgumentException(new StringBuilder().append("The ").append(connection.getBinding())
-        .append(" binding is not supported.").toString());
+        throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
     }
 }
