@@ -38,7 +38,7 @@ public class DIManagementRestBindingStub extends DIManagementService
             // Reached only on success; if the call throws, this start mark gets no matching end
             // mark.
             Monitor.markEnd("com.fenraren.services.loose.medicaldevice.DIManagementRestBindingStub.getHigherLevelPkgSKUInfo");
-            return ((HigherLevelPkgSKUResponse) output);
+            return (HigherLevelPkgSKUResponse) output;
         }
         finally {
             // Runs even when invoke3 throws, so every pushRequestId is matched and the request id

@@ -26,8 +26,8 @@ public interface DIManagement
     static class HigherLevelPkgSKUOutput
     {
         /**
-         * Text fields start as empty strings, while packageDiscontinueDate and serviceData stay
-         * null until set.
+         * Text fields start as empty strings, while packageDiscontinueDate stays null until
+         * set.
          */
         public String pkgDINumber = "";
         public String quantityPerPackage = "";

@@ -34,7 +34,7 @@ public interface DIManagement
         /**
          * Starts as a zero-length array rather than null.
          */
-        public HigherLevelPkgSKUOutput output[] = new HigherLevelPkgSKUOutput[0];
+        public HigherLevelPkgSKUOutput[] output = new HigherLevelPkgSKUOutput[0];
         public ServiceData serviceData;
     }
 }
